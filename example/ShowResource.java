@@ -18,11 +18,6 @@ public class ShowResource
 {
   public static void main(String[] args)
   {
-    if (args.length == 0)
-    {
-      System.err.println("usage: ShowResource KEY [ARGUMENT...]");
-      System.exit(2);
-    }
     PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     ResourceBundle bundle = ResourceBundle.getBundle(UilInternalResources_sl.BUNDLENAME, Locale.forLanguageTag("sl"));
     try
