@@ -1797,7 +1797,7 @@ public class UilInternalResources_sl extends UilCommonListResourceBundle
      * Minimize_Push Icon name
      * NAME_IMAGE_MINIMIZE_PUSH_ICON
      */
-    { "NAME_IMAGE_MINIMIZE_PUSH_ICON", "minimize.gif" },
+    { "NAME_IMAGE_MINIMIZE_PUSH_ICON", "minimize_push.gif" },
 
     /*
      * Non-Focused Minimize Icon name
@@ -1833,7 +1833,7 @@ public class UilInternalResources_sl extends UilCommonListResourceBundle
      * Gray Frame Left Part name
      * NAME_IMAGE_TITLE_LEFT_NF
      */
-    { "NAME_IMAGE_TITLE_LEFT_NF", "titleleft.gif" },
+    { "NAME_IMAGE_TITLE_LEFT_NF", "titleleft_nf.gif" },
 
     /*
      * Frame Fill Part name

@@ -59,6 +59,8 @@ public class UilInternalResourcesSlTest
     assertEquals("/com/ibm/ps/uil/nls/messagebox_error.gif",
         bundle.getString(UilInternalResources_sl.IMAGE_MESSAGEBOX_ERROR));
     assertEquals("ExpandedNode.gif", bundle.getString(UilInternalResources_sl.NAME_IMAGE_PORTFOLIO_EXPANDED_NODE));
+    assertEquals("minimize_push.gif", bundle.getString(UilInternalResources_sl.NAME_IMAGE_MINIMIZE_PUSH_ICON));
+    assertEquals("titleleft_nf.gif", bundle.getString(UilInternalResources_sl.NAME_IMAGE_TITLE_LEFT_NF));
   }
 
   @Test
